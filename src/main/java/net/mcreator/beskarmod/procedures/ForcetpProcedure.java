@@ -1,0 +1,79 @@
+package net.mcreator.beskarmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.beskarmod.BeskarModMod;
+import net.mcreator.beskarmod.BeskarModModVariables;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ResourceLocation;
+
+public class ForcetpProcedure {
+
+	/**
+	 * Same cost rule as the jump ability: 49 Mana per use, so Mana 60 drops to 11, while 49 or
+	 * less spends nothing. Entities that are not players always fail the recipe check.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			// Only a missing key logs a warning; a key present with a null value returns without
+			// one.
+			if (!dependencies.containsKey("entity"))
+				BeskarModMod.LOGGER.warn("Failed to load dependency entity for procedure Forcetp!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The ability is unlocked once the "obi" recipe is known
+		if ((new Object() {
+			public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
+				if (_ent instanceof ServerPlayerEntity) {
+					return ((ServerPlayerEntity) _ent).func_192037_E().func_226144_b_(recipe);
+				} else if (_ent.field_70170_p.func_201670_d() && _ent instanceof ClientPlayerEntity) {
+					return ((ClientPlayerEntity) _ent).func_199507_B().func_226144_b_(recipe);
+				}
+				return false;
+			}
+		}.hasRecipe(entity, new ResourceLocation("beskar_mod:obi")))) {
+			if (((entity.getCapability(BeskarModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new BeskarModModVariables.PlayerVariables())).Mana) > 49) {
+				{
+					double _setval = ((entity.getCapability(BeskarModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new BeskarModModVariables.PlayerVariables())).Mana) - (49);
+					// The deduction happens even if the command below is not issued, for instance
+					// when the world has no server.
+					entity.getCapability(BeskarModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((BeskarModModVariables.PlayerVariables) capability).Mana = _setval;
+						((BeskarModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					});
+				}
+				{
+					Entity _ent = (entity);
+					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+						// Speed is given to the player nearest this entity for 10 seconds at
+						// amplifier 2, which is level III.
+						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+								_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("/effect give @p speed 10 2"));
+					}
+				}
+			} else {
+				{
+					Entity _ent = (entity);
+					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+								("/say you have not enough force"));
+					}
+				}
+			}
+		} else {
+			{
+				Entity _ent = (entity);
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							("/say you have not unlocked this ability yet"));
+				}
+			}
+		}
+	}
+
+}
