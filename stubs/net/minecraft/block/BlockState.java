@@ -1,0 +1,10 @@
+// Stands in for Minecraft's BlockState: one state per block, without properties.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) { this.block = block; }
+
+	public Block func_177230_c() { return block; }
+}

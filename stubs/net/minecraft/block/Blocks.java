@@ -1,0 +1,9 @@
+// Stands in for Minecraft's Blocks: the vanilla blocks beskar_mod reads.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(Block.Properties.func_200945_a(Material.field_151579_a));
+	public static final Block field_150403_cj = new Block(Block.Properties.func_200945_a(Material.field_151598_x));
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's EntityRendererManager.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

@@ -1,0 +1,12 @@
+// Stands in for Minecraft's LivingEntity.
+package net.minecraft.entity;
+
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public class LivingEntity extends Entity {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) { super(type, world); }
+
+	// The break animation is the renderer's; nothing is drawn here.
+	public void func_213334_d(Hand hand) {}
+}

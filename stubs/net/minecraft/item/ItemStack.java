@@ -1,0 +1,38 @@
+// Stands in for Minecraft's ItemStack.
+package net.minecraft.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
+	private final Item item;
+	private int count, damage;
+
+	public ItemStack(IItemProvider item) { this(item, 1); }
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	public boolean func_190926_b() { return item == null || count <= 0; }
+
+	public Item func_77973_b() { return func_190926_b() ? null : item; }
+
+	public int func_190916_E() { return func_190926_b() ? 0 : count; }
+
+	public int func_77952_i() { return damage; }
+
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (func_190926_b() || item.func_77612_l() <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.func_77612_l()) {
+			onBroken.accept(entity);
+			count--;
+			damage = 0;
+		}
+	}
+}

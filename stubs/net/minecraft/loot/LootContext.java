@@ -1,0 +1,7 @@
+// Stands in for Minecraft's LootContext.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

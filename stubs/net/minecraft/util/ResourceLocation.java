@@ -1,0 +1,9 @@
+// Stands in for Minecraft's ResourceLocation: "namespace:path", the namespace minecraft when none is given.
+package net.minecraft.util;
+
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+
+	@Override
+	public String toString() { return namespace + ":" + path; }
+}

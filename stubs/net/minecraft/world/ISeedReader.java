@@ -1,0 +1,8 @@
+// Stands in for Minecraft's ISeedReader, the world handed to features.
+package net.minecraft.world;
+
+import net.minecraft.world.server.ServerWorld;
+
+public interface ISeedReader extends IBlockReader {
+	ServerWorld func_201672_e();
+}

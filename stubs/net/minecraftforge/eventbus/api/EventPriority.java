@@ -1,0 +1,6 @@
+// Stands in for Forge's EventPriority, highest first.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, NORMAL
+}

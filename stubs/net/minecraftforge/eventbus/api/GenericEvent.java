@@ -1,0 +1,10 @@
+// Stands in for Forge's GenericEvent: an event that only reaches handlers declared for its type.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<?> type;
+
+	public GenericEvent(Class<?> type) { this.type = type; }
+
+	public Class<?> getGenericType() { return type; }
+}
