@@ -1,4 +1,4 @@
-// Stands in for Mojang's Codec (DataFixerUpper is served by no registry here); nothing here encodes or decodes.
+// Stands in for Mojang's Codec, served by no registry here; nothing is encoded.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

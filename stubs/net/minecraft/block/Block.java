@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Block; properties are accepted and not simulated.
+// Stands in for Minecraft's Block.
 package net.minecraft.block;
 
 import java.util.Collections;

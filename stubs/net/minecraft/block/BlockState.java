@@ -1,4 +1,4 @@
-// Stands in for Minecraft's BlockState: one state per block, without properties.
+// Stands in for Minecraft's BlockState, one per block.
 package net.minecraft.block;
 
 public class BlockState {

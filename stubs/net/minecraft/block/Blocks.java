@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Blocks: the vanilla blocks beskar_mod reads.
+// Stands in for Minecraft's Blocks.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's FallingBlock; the falling itself is the engine's and is not simulated.
+// Stands in for Minecraft's FallingBlock; nothing falls here.
 package net.minecraft.block;
 
 public class FallingBlock extends Block {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's client: the player, font renderer and item renderer that beskar_mod reads.
+// Stands in for Minecraft's client.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's CommandSource: who issues a command, at which permission level, and whether feedback is off.
+// Stands in for Minecraft's CommandSource.
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;

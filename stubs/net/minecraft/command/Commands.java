@@ -1,5 +1,4 @@
-// Stands in for Minecraft's command manager: it keeps and prints each command it is handed; Minecraft's command engine
-// is not rebuilt, so none is run.
+// Stands in for Minecraft's command manager: it keeps and prints each command and runs none.
 package net.minecraft.command;
 
 import java.util.ArrayList;

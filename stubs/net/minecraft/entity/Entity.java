@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Entity; gathers its capabilities from AttachCapabilitiesEvent when constructed, as Forge does.
+// Stands in for Minecraft's Entity; it gathers its capabilities when constructed, as Forge does.
 package net.minecraft.entity;
 
 import java.util.ArrayList;

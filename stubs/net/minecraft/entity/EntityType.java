@@ -1,4 +1,4 @@
-// Stands in for Minecraft's EntityType: the factory of one entity class.
+// Stands in for Minecraft's EntityType.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

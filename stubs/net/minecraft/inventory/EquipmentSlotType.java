@@ -1,4 +1,4 @@
-// Stands in for Minecraft's EquipmentSlotType: the armour slots and their indexes.
+// Stands in for Minecraft's EquipmentSlotType.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ArmorItem: durability, protection and repair come from the material for its slot.
+// Stands in for Minecraft's ArmorItem: its values come from the material for its slot.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -12,8 +12,6 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.slot = slot;
 	}
-
-	public IArmorMaterial func_200880_d() { return material; }
 
 	public int func_200881_e() { return material.func_200902_b(slot); }
 

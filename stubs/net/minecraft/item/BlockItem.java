@@ -1,4 +1,4 @@
-// Stands in for Minecraft's BlockItem; it becomes its block's item.
+// Stands in for Minecraft's BlockItem.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

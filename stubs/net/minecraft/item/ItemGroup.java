@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ItemGroup, a creative tab.
+// Stands in for Minecraft's ItemGroup.
 package net.minecraft.item;
 
 public abstract class ItemGroup {

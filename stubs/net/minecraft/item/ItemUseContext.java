@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ItemUseContext: the player, hand, stack in that hand, clicked position and face.
+// Stands in for Minecraft's ItemUseContext.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;

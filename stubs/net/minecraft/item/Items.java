@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Items: the emerald.
+// Stands in for Minecraft's Items.
 package net.minecraft.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's TieredItem: durability and repair come from the tier.
+// Stands in for Minecraft's TieredItem.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

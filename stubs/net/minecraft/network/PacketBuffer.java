@@ -1,4 +1,4 @@
-// Stands in for Minecraft's PacketBuffer, over a netty buffer.
+// Stands in for Minecraft's PacketBuffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's server: only its command manager.
+// Stands in for Minecraft's server.
 package net.minecraft.server;
 
 import net.minecraft.command.Commands;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's RegistryKey: one and the same key for the same registry and location.
+// Stands in for Minecraft's RegistryKey: one key per registry and location.
 package net.minecraft.util;
 
 import java.util.Map;

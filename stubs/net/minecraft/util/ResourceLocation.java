@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ResourceLocation: "namespace:path", the namespace minecraft when none is given.
+// Stands in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ISeedReader, the world handed to features.
+// Stands in for Minecraft's ISeedReader.
 package net.minecraft.world;
 
 import net.minecraft.world.server.ServerWorld;

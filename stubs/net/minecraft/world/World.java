@@ -1,4 +1,4 @@
-// Stands in for Minecraft's World: block states by position (air where none is set) in one dimension.
+// Stands in for Minecraft's World: block states by position, air where none is set.
 package net.minecraft.world;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stands in for Forge's BasicTrade: a fixed offer, with an empty second price when only one is given.
+// Stands in for Forge's BasicTrade.
 package net.minecraftforge.common;
 
 import java.util.Random;

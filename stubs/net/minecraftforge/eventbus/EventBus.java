@@ -1,6 +1,4 @@
-// Stands in for Forge's event bus. register takes a class (its static @SubscribeEvent methods) or an object (its
-// instance ones); post calls each handler whose parameter accepts the event and, for a generic event, whose declared
-// type argument is the event's type.
+// Stands in for Forge's event bus; a generic event reaches only handlers declared for its type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

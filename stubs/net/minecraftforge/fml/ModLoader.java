@@ -1,6 +1,4 @@
-// Stands in for Forge's mod loading, the one piece of it here: it reads mods.toml, scans the mod's classes for
-// annotations, constructs the @Mod class and registers its @Mod.EventBusSubscriber classes, then posts the registry
-// events in Forge's order, each followed by @ObjectHolder injection, and the setup events.
+// Stands in for Forge's mod loading: scan, construct, registry events with @ObjectHolder injection, setup.
 package net.minecraftforge.fml;
 
 import java.io.File;

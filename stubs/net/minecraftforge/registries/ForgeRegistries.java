@@ -1,4 +1,4 @@
-// Stands in for Forge's ForgeRegistries, with the vanilla sound beskar_mod looks up.
+// Stands in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

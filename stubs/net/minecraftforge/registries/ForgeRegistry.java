@@ -1,4 +1,4 @@
-// Stands in for Forge's ForgeRegistry: entries by registry name.
+// Stands in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

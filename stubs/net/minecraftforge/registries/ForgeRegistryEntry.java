@@ -1,4 +1,4 @@
-// Stands in for Forge's ForgeRegistryEntry: a name without a namespace goes under the loading mod's.
+// Stands in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

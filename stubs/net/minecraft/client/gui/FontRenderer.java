@@ -1,4 +1,4 @@
-// Stands in for Minecraft's FontRenderer: it keeps each string drawn, with its position and colour.
+// Stands in for Minecraft's FontRenderer: it keeps each string drawn, with position and colour.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

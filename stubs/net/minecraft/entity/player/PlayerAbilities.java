@@ -1,4 +1,4 @@
-// Stands in for Minecraft's PlayerAbilities: whether the player may edit the world, which the host may turn off.
+// Stands in for Minecraft's PlayerAbilities: whether the player may edit the world.
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {

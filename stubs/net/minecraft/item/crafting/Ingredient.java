@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Ingredient: matches stacks of the same item.
+// Stands in for Minecraft's Ingredient.
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;

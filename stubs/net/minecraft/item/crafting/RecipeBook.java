@@ -1,4 +1,4 @@
-// Stands in for Minecraft's RecipeBook: the recipes unlocked for one player.
+// Stands in for Minecraft's RecipeBook.
 package net.minecraft.item.crafting;
 
 import java.util.HashSet;

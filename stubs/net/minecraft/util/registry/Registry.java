@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Registry: entries by id.
+// Stands in for Minecraft's Registry.
 package net.minecraft.util.registry;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's WorldGenRegistries: the configured features.
+// Stands in for Minecraft's WorldGenRegistries.
 package net.minecraft.util.registry;
 
 import net.minecraft.world.gen.feature.ConfiguredFeature;

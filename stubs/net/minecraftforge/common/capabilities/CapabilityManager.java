@@ -1,4 +1,4 @@
-// Stands in for Forge's CapabilityManager: register fills the mods' @CapabilityInject fields of that type.
+// Stands in for Forge's CapabilityManager: register fills the @CapabilityInject fields of that type.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Stands in for Forge's LazyOptional; the value is taken from the supplier when the optional is made.
+// Stands in for Forge's LazyOptional; the value is taken when it is made.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;

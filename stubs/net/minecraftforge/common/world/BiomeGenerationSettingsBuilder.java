@@ -1,4 +1,4 @@
-// Stands in for Forge's BiomeGenerationSettingsBuilder: a biome's features by stage.
+// Stands in for Forge's BiomeGenerationSettingsBuilder.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for Forge's VillagerTradesEvent: one profession's trade lists by level.
+// Stands in for Forge's VillagerTradesEvent.
 package net.minecraftforge.event.village;
 
 import java.util.List;

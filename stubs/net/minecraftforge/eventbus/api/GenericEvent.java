@@ -1,4 +1,4 @@
-// Stands in for Forge's GenericEvent: an event that only reaches handlers declared for its type.
+// Stands in for Forge's GenericEvent.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

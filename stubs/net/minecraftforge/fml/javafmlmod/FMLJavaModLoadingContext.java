@@ -1,4 +1,4 @@
-// Stands in for Forge's FMLJavaModLoadingContext: the loading mod's event bus and namespace.
+// Stands in for Forge's FMLJavaModLoadingContext: the mod bus and the loading mod's namespace.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stands in for Forge's PacketDistributor: the player whose client a message goes to.
+// Stands in for Forge's PacketDistributor.
 package net.minecraftforge.fml.network;
 
 import java.util.function.Supplier;

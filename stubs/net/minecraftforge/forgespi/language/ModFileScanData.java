@@ -1,4 +1,4 @@
-// Stands in for Forge's ModFileScanData: the annotations found on a mod's classes and fields (memberName null for a class).
+// Stands in for Forge's ModFileScanData; memberName is null for a class's annotation.
 package net.minecraftforge.forgespi.language;
 
 import java.util.Set;

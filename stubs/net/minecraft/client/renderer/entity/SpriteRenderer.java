@@ -1,4 +1,4 @@
-// Stands in for Minecraft's SpriteRenderer: draws an entity as its item, through the item renderer it is built with.
+// Stands in for Minecraft's SpriteRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's VillagerProfession: armorer, farmer, toolsmith and weaponsmith.
+// Stands in for Minecraft's VillagerProfession.
 package net.minecraft.entity.merchant.villager;
 
 public class VillagerProfession {

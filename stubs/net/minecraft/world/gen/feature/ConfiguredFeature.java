@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ConfiguredFeature with its decorators: below a height, spread over the chunk, a number of tries.
+// Stands in for Minecraft's ConfiguredFeature with its decorators: height, spread and tries.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

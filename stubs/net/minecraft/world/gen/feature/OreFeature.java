@@ -1,4 +1,4 @@
-// Stands in for Minecraft's OreFeature: up to size blocks at and around the position, each where the rule test accepts.
+// Stands in for Minecraft's OreFeature: up to size blocks at and around pos, where the rule test accepts.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

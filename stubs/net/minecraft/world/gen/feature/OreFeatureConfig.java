@@ -1,4 +1,4 @@
-// Stands in for Minecraft's OreFeatureConfig: what may be replaced, by which state, and how many blocks.
+// Stands in for Minecraft's OreFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stands in for Forge's RenderingRegistry: the render factory of each entity type.
+// Stands in for Forge's RenderingRegistry.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stands in for Forge's SimpleChannel: a message sent to a player is encoded, decoded and handled in this process, on the
-// one client here; Minecraft's network is not rebuilt.
+// Stands in for Forge's SimpleChannel: a message is encoded, decoded and handled in-process, on the one client.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.HashMap;

@@ -1,30 +1,39 @@
 package net.mcreator.beskarmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 import java.util.function.Supplier;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import net.mcreator.beskarmod.block.Javin4blockBlock;
 import net.mcreator.beskarmod.block.KybercrystalIceoreBlock;
 import net.mcreator.beskarmod.block.KybercrystalsandoreBlock;
 import net.mcreator.beskarmod.block.MustafarBlockBlock;
 import net.mcreator.beskarmod.block.SandTatoinBlock;
 import net.mcreator.beskarmod.block.TatoinTeleporterBlock;
+import net.mcreator.beskarmod.item.BeskarArmorItem;
+import net.mcreator.beskarmod.item.BeskarAxtItem;
+import net.mcreator.beskarmod.item.BeskarHammerItem;
+import net.mcreator.beskarmod.item.BeskarswordItem;
+import net.mcreator.beskarmod.item.BetweenworldsItem;
 import net.mcreator.beskarmod.item.KybercrystalItem;
+import net.mcreator.beskarmod.itemgroup.SimplestarwarsItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.merchant.villager.VillagerTrades.ITrade;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.MerchantOffer;
 import net.minecraft.loot.LootContext;
@@ -33,6 +42,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
@@ -43,13 +53,38 @@ import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
 
-class WorldAndTradesTest {
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class LoadingAndWorldTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load(Dist.CLIENT);
 	}
 
+	@Test
+	void loadingFillsEachHolderWithItsEntryAndRegistersBlockItemsAndFeatures() throws Exception {
+		for (Class<?> element : List.of(Javin4blockBlock.class, KybercrystalIceoreBlock.class, KybercrystalsandoreBlock.class, MustafarBlockBlock.class,
+				SandTatoinBlock.class, TatoinTeleporterBlock.class, BeskarArmorItem.class, BeskarAxtItem.class, BeskarHammerItem.class,
+				BeskarswordItem.class, BetweenworldsItem.class))
+			for (Field holder : element.getDeclaredFields())
+				if (holder.isAnnotationPresent(ObjectHolder.class)) {
+					ResourceLocation id = new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value());
+					Object entry = holder.get(null);
+					Item item = entry instanceof Block block ? assertInstanceOf(BlockItem.class, block.func_199767_j()) : (Item) entry;
+					if (entry instanceof Block)
+						assertSame(entry, ForgeRegistries.BLOCKS.getValue(id), id.toString());
+					assertSame(item, ForgeRegistries.ITEMS.getValue(id), id.toString());
+					assertSame(SimplestarwarsItemGroup.tab, item.func_77640_w(), id.toString());
+				}
+		for (String ore : List.of("beskar_mod:kybercrystal_iceore", "beskar_mod:kybercrystalsandore")) {
+			assertNotNull(ForgeRegistries.FEATURES.getValue(new ResourceLocation(ore)));
+			assertNotNull(WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation(ore)));
+		}
+	}
 	@Test
 	void kyberOresReplaceOnlyTheirStoneAndOnlyInTheirDimension() {
 		BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
