@@ -2,24 +2,22 @@ package net.mcreator.beskarmod.entity;
 
 import net.mcreator.beskarmod.BeskarModModElements;
 import net.mcreator.beskarmod.entity.renderer.WampaRenderer;
-import net.mcreator.beskarmod.item.PlasmaBulletItem;
-import net.minecraft.entity.Entity;
+import net.mcreator.beskarmod.item.LasergunItem;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The wampa mob and the entity type of its projectile, which is drawn as a plasma bullet.
+ * The wampa mob and the entity type of its projectile, a plasma bullet like the laser gun's.
  */
 @BeskarModModElements.ModElement.Tag
 public class WampaEntity extends BeskarModModElements.ModElement {
 	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.func_206830_a("wampa").setRegistryName("wampa");
-	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder
+			.<LasergunItem.ArrowCustomEntity>func_220322_a(LasergunItem.ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_206830_a("entitybulletwampa").setRegistryName("entitybulletwampa");
 
 	public WampaEntity(BeskarModModElements instance) {
@@ -36,17 +34,6 @@ public class WampaEntity extends BeskarModModElements.ModElement {
 	public static class CustomEntity extends MobEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-		}
-	}
-
-	public static class ArrowCustomEntity extends Entity implements IRendersAsItem {
-		public ArrowCustomEntity(EntityType<ArrowCustomEntity> type, World world) {
-			super(type, world);
-		}
-
-		@Override
-		public ItemStack func_184543_l() {
-			return new ItemStack(PlasmaBulletItem.block, (int) (1));
 		}
 	}
 }
