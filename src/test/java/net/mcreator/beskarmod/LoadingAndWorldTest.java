@@ -85,6 +85,7 @@ class LoadingAndWorldTest {
 			assertNotNull(WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation(ore)));
 		}
 	}
+
 	@Test
 	void kyberOresReplaceOnlyTheirStoneAndOnlyInTheirDimension() {
 		BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();

@@ -30,7 +30,7 @@ public class LasergunItem extends BeskarModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SimplestarwarsItemGroup.tab).func_200918_c(100)).setRegistryName("lasergun"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SimplestarwarsItemGroup.tab)).setRegistryName("lasergun"));
 		elements.entities.add(() -> arrow);
 	}
 
