@@ -121,17 +121,15 @@ class LoadingAndWorldTest {
 	}
 
 	@Test
-	void blocksDropThemselvesOrKyberAndTheTeleporterDropsAnEmptyStack() {
+	void blocksDropThemselvesOrKyber() {
 		LootContext.Builder loot = new LootContext.Builder();
 		for (Block block : List.of(Javin4blockBlock.block, MustafarBlockBlock.block, SandTatoinBlock.block, KybercrystalIceoreBlock.block,
-				KybercrystalsandoreBlock.block)) {
+				KybercrystalsandoreBlock.block, TatoinTeleporterBlock.block)) {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), loot);
 			assertEquals(1, drops.size());
 			assertSame(block.getRegistryName().path().startsWith("kyber") ? KybercrystalItem.block : block.func_199767_j(), drops.get(0).func_77973_b());
 			assertEquals(1, drops.get(0).func_190916_E());
 		}
-		List<ItemStack> teleporter = TatoinTeleporterBlock.block.func_220076_a(TatoinTeleporterBlock.block.func_176223_P(), loot);
-		assertTrue(teleporter.size() == 1 && teleporter.get(0).func_190926_b());
 		for (Block block : List.of(SandTatoinBlock.block, TatoinTeleporterBlock.block))
 			assertSame(block.func_199767_j(), block.getPickBlock(block.func_176223_P(), null, null, null, null).func_77973_b());
 	}
