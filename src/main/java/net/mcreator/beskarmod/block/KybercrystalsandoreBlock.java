@@ -85,7 +85,7 @@ public class KybercrystalsandoreBlock extends BeskarModModElements.ModElement {
 				return dropsOriginal;
 			// With no loot table drops, this falls back to one KybercrystalItem.block rather than
 			// the ore block itself.
-			return Collections.singletonList(new ItemStack(KybercrystalItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(KybercrystalItem.block, 1));
 		}
 	}
 
@@ -151,7 +151,7 @@ public class KybercrystalsandoreBlock extends BeskarModModElements.ModElement {
 			// Reads block, so the ore block's holder must already be filled when this Feature
 			// event fires. The 2 is the size handed to OreFeatureConfig.
 			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE,
-					block.func_176223_P(), (int) (2))).func_242733_d(32).func_242728_a().func_242731_b(25);
+					block.func_176223_P(), 2)).func_242733_d(32).func_242728_a().func_242731_b(25);
 			event.getRegistry().register(feature.setRegistryName("kybercrystalsandore"));
 			// The configured feature is registered under the same id as the feature itself.
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e,

@@ -67,7 +67,7 @@ public class TatoinTeleporterBlock extends BeskarModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TatoinTeleporterBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TatoinTeleporterBlock.block, 1));
 		}
 	}
 }

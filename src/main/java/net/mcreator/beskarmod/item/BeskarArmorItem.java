@@ -60,12 +60,12 @@ public class BeskarArmorItem extends BeskarModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name from the sound registry at call time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// One BeskarIVItem is accepted as the repair material.
-				return Ingredient.func_193369_a(new ItemStack(BeskarIVItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BeskarIVItem.block, 1));
 			}
 
 			// Client-only. The name is used when the game looks up armour textures.

@@ -41,7 +41,7 @@ public class LasergunItem extends BeskarModModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(PlasmaBulletItem.block, (int) (1));
+			return new ItemStack(PlasmaBulletItem.block, 1);
 		}
 	}
 }

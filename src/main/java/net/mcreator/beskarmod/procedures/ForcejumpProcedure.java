@@ -44,8 +44,8 @@ public class ForcejumpProcedure {
 					// Mana is written before the command step, so it stays spent even when that
 					// step issues no command.
 					entity.getCapability(BeskarModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BeskarModModVariables.PlayerVariables) capability).Mana = _setval;
-						((BeskarModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Mana = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{

@@ -43,8 +43,8 @@ public class ForcetpProcedure {
 					// The deduction happens even if the command below is not issued, for instance
 					// when the world has no server.
 					entity.getCapability(BeskarModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BeskarModModVariables.PlayerVariables) capability).Mana = _setval;
-						((BeskarModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Mana = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{

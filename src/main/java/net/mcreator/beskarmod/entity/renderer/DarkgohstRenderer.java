@@ -24,7 +24,7 @@ public class DarkgohstRenderer {
 			// Shadow size is 0.5. The texture ignores the entity argument, so every instance uses
 			// the same image.
 			RenderingRegistry.registerEntityRenderingHandler(DarkgohstEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new PiglinModel(0f, 64, 64), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new PiglinModel(0f, 64, 64), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("beskar_mod:textures/entities/sithlll.png");
 						}

@@ -23,7 +23,7 @@ public class JawaRenderer {
 			// Shadow size is 0.5. The texture lookup ignores the entity argument, so every Jawa
 			// shares this one image.
 			RenderingRegistry.registerEntityRenderingHandler(JawaEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new VillagerModel(0f), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new VillagerModel(0f), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("beskar_mod:textures/entities/damon.png");
 						}

@@ -23,7 +23,7 @@ public class LostRenderer {
 			// Shadow size is 0.5. The texture lookup ignores the entity argument, so every
 			// instance shares this one image.
 			RenderingRegistry.registerEntityRenderingHandler(LostEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new GhastModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new GhastModel(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("beskar_mod:textures/entities/ghast.png");
 						}

@@ -24,7 +24,7 @@ public class SithMasterRenderer {
 			// Shadow size is 0.5. The texture lookup ignores the entity argument, so every
 			// instance shares this one image.
 			RenderingRegistry.registerEntityRenderingHandler(SithMasterEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new VillagerModel(0f), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new VillagerModel(0f), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("beskar_mod:textures/entities/sith.png");
 						}

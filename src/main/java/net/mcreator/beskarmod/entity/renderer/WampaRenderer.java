@@ -26,7 +26,7 @@ public class WampaRenderer {
 			// Piglin-shaped model with a 64x64 texture layout and shadow size 0.5. The texture is
 			// fixed for every instance.
 			RenderingRegistry.registerEntityRenderingHandler(WampaEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new PiglinModel(0f, 64, 64), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new PiglinModel(0f, 64, 64), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("beskar_mod:textures/entities/lost_soul.png");
 						}
