@@ -24,13 +24,6 @@ public class Entity {
 		capabilities = new ArrayList<>(event.getCapabilities().values());
 	}
 
-	// Entities are not moved here: each stands at the origin.
-	public double func_226277_ct_() { return 0; }
-
-	public double func_226278_cu_() { return 0; }
-
-	public double func_226281_cx_() { return 0; }
-
 	public CommandSource func_195051_bN() { return new CommandSource(this, 0, false); }
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

@@ -47,31 +47,22 @@ public class ForcetpProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				{
-					Entity _ent = (entity);
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						// Speed is given to the player nearest this entity for 10 seconds at
-						// amplifier 2, which is level III.
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-								_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("/effect give @p speed 10 2"));
-					}
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					// Speed is given to the player nearest this entity for 10 seconds at
+					// amplifier 2, which is level III.
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entity.func_195051_bN().func_197031_a().func_197033_a(4), ("/effect give @p speed 10 2"));
 				}
 			} else {
-				{
-					Entity _ent = (entity);
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("/say you have not enough force"));
-					}
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+							("/say you have not enough force"));
 				}
 			}
 		} else {
-			{
-				Entity _ent = (entity);
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("/say you have not unlocked this ability yet"));
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						("/say you have not unlocked this ability yet"));
 			}
 		}
 	}

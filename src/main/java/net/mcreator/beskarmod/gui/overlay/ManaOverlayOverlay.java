@@ -3,7 +3,6 @@ package net.mcreator.beskarmod.gui.overlay;
 import net.mcreator.beskarmod.BeskarModModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -28,21 +27,7 @@ public class ManaOverlayOverlay {
 			// puts the text at (427-207, 240+108) = (220, 348).
 			int posX = w / 2;
 			int posY = h / 2;
-			World _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null) {
-				_world = entity.field_70170_p;
-				_x = entity.func_226277_ct_();
-				_y = entity.func_226278_cu_();
-				_z = entity.func_226281_cx_();
-			}
-			World world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// If the capability is missing, a fresh PlayerVariables supplies the Mana value. The
 			// int cast drops any fraction, so 12.9 shows as "12". The colour is a packed ARGB int.
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "" + (int) (entity
