@@ -127,7 +127,7 @@ class LoadingAndWorldTest {
 				KybercrystalsandoreBlock.block, TatoinTeleporterBlock.block)) {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), loot);
 			assertEquals(1, drops.size());
-			assertSame(block.getRegistryName().path().startsWith("kyber") ? KybercrystalItem.block : block.func_199767_j(), drops.get(0).func_77973_b());
+			assertSame(block.getRegistryName().path().startsWith("kyber") ? KybercrystalItem.item : block.func_199767_j(), drops.get(0).func_77973_b());
 			assertEquals(1, drops.get(0).func_190916_E());
 		}
 		for (Block block : List.of(SandTatoinBlock.block, TatoinTeleporterBlock.block))

@@ -148,16 +148,16 @@ class PlayerAndClientTest {
 
 	@Test
 	void betweenworldsOpensAPortalOnlyInAirThePlayerMayEdit() {
-		ItemStack stack = new ItemStack(BetweenworldsItem.block);
+		ItemStack stack = new ItemStack(BetweenworldsItem.item);
 		BlockPos ground = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0);
 		world.func_175656_a(ground, Blocks.field_150403_cj.func_176223_P());
 		ItemUseContext onTop = new ItemUseContext(player, Hand.MAIN_HAND, stack, ground, Direction.UP);
-		assertEquals(ActionResultType.SUCCESS, BetweenworldsItem.block.func_195939_a(onTop));
+		assertEquals(ActionResultType.SUCCESS, BetweenworldsItem.item.func_195939_a(onTop));
 		assertSame(BetweenworldsDimension.portal, world.func_180495_p(above).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
-		assertEquals(ActionResultType.FAIL, BetweenworldsItem.block.func_195939_a(onTop));
+		assertEquals(ActionResultType.FAIL, BetweenworldsItem.item.func_195939_a(onTop));
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, BetweenworldsItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, ground, Direction.EAST)));
+		assertEquals(ActionResultType.FAIL, BetweenworldsItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, ground, Direction.EAST)));
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(1, 64, 0)).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
 	}
@@ -173,10 +173,10 @@ class PlayerAndClientTest {
 			assertEquals("beskar_mod:textures/entities/beskar_armor" + (slot.func_188454_b() < 2 ? 2 : 1) + ".png",
 					piece.getArmorTexture(new ItemStack(piece), null, slot, null));
 		}
-		List<Item> tools = List.of(BeskarAxtItem.block, BeskarHammerItem.block, BeskarswordItem.block, BeskarshovelItem.block);
+		List<Item> tools = List.of(BeskarAxtItem.item, BeskarHammerItem.item, BeskarswordItem.item, BeskarshovelItem.item);
 		assertEquals(List.of(100, 11100, 9100, 9100), tools.stream().map(Item::func_77612_l).toList());
 		for (Item item : List.of(armour, tools).stream().flatMap(List::stream).toList()) {
-			assertTrue(item.func_82789_a(null, new ItemStack(BeskarIVItem.block)), item.getRegistryName().toString());
+			assertTrue(item.func_82789_a(null, new ItemStack(BeskarIVItem.item)), item.getRegistryName().toString());
 			assertFalse(item.func_82789_a(null, new ItemStack(Items.field_151166_bC)), item.getRegistryName().toString());
 		}
 	}

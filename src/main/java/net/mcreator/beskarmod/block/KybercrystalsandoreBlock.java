@@ -83,9 +83,9 @@ public class KybercrystalsandoreBlock extends BeskarModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// With no loot table drops, this falls back to one KybercrystalItem.block rather than
+			// With no loot table drops, this falls back to one KybercrystalItem.item rather than
 			// the ore block itself.
-			return Collections.singletonList(new ItemStack(KybercrystalItem.block, 1));
+			return Collections.singletonList(new ItemStack(KybercrystalItem.item, 1));
 		}
 	}
 

@@ -65,7 +65,7 @@ public class BeskarArmorItem extends BeskarModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// One BeskarIVItem is accepted as the repair material.
-				return Ingredient.func_193369_a(new ItemStack(BeskarIVItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BeskarIVItem.item, 1));
 			}
 
 			// Client-only. The name is used when the game looks up armour textures.

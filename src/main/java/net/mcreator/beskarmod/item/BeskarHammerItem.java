@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BeskarModModElements.ModElement.Tag
 public class BeskarHammerItem extends BeskarModModElements.ModElement {
 	@ObjectHolder("beskar_mod:beskar_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeskarHammerItem(BeskarModModElements instance) {
 		super(instance, 25);
@@ -48,7 +48,7 @@ public class BeskarHammerItem extends BeskarModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BeskarIVItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BeskarIVItem.item, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(SimplestarwarsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("beskar_hammer"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BeskarModModElements.ModElement.Tag
 public class BeskarIItem extends BeskarModModElements.ModElement {
 	@ObjectHolder("beskar_mod:beskar_i")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeskarIItem(BeskarModModElements instance) {
 		super(instance, 23);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BeskarModModElements.ModElement.Tag
 public class BeskarIVItem extends BeskarModModElements.ModElement {
 	@ObjectHolder("beskar_mod:beskar_iv")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeskarIVItem(BeskarModModElements instance) {
 		super(instance, 24);

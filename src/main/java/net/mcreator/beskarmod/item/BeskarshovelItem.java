@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BeskarModModElements.ModElement.Tag
 public class BeskarshovelItem extends BeskarModModElements.ModElement {
 	@ObjectHolder("beskar_mod:beskarshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeskarshovelItem(BeskarModModElements instance) {
 		super(instance, 27);
@@ -45,7 +45,7 @@ public class BeskarshovelItem extends BeskarModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BeskarIVItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BeskarIVItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SimplestarwarsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("beskarshovel"));

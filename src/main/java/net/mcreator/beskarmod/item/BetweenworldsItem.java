@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class BetweenworldsItem extends Item {
 	@ObjectHolder("beskar_mod:betweenworlds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BetweenworldsItem() {
 		// The 64 set here bounds how many one-point damage steps the stack can take below.

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BeskarModModElements.ModElement.Tag
 public class ClashdefiniedItem extends BeskarModModElements.ModElement {
 	@ObjectHolder("beskar_mod:clashdefinied")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClashdefiniedItem(BeskarModModElements instance) {
 		super(instance, 60);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BeskarModModElements.ModElement.Tag
 public class CreditItem extends BeskarModModElements.ModElement {
 	@ObjectHolder("beskar_mod:credit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CreditItem(BeskarModModElements instance) {
 		super(instance, 61);

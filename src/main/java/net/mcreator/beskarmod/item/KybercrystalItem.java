@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BeskarModModElements.ModElement.Tag
 public class KybercrystalItem extends BeskarModModElements.ModElement {
 	@ObjectHolder("beskar_mod:kybercrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KybercrystalItem(BeskarModModElements instance) {
 		super(instance, 30);

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BeskarModModElements.ModElement.Tag
 public class LasergunItem extends BeskarModModElements.ModElement {
 	@ObjectHolder("beskar_mod:lasergun")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_206830_a("entitybulletlasergun").setRegistryName("entitybulletlasergun");
 
@@ -41,7 +41,7 @@ public class LasergunItem extends BeskarModModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(PlasmaBulletItem.block, 1);
+			return new ItemStack(PlasmaBulletItem.item, 1);
 		}
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BeskarModModElements.ModElement.Tag
 public class PlasmaBulletItem extends BeskarModModElements.ModElement {
 	@ObjectHolder("beskar_mod:plasma_bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlasmaBulletItem(BeskarModModElements instance) {
 		super(instance, 62);

@@ -24,7 +24,7 @@ public class SimplestarwarsItemGroup extends BeskarModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KybercrystalItem.block);
+				return new ItemStack(KybercrystalItem.item);
 			}
 		};
 	}
